@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	public Level f_19853_ = new Level();
+	public double y;
+	public double m_20186_() { return y; }
+}
