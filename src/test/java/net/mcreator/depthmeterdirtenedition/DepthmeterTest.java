@@ -10,9 +10,11 @@ public class DepthmeterTest {
 		Player player = new Player();
 		ItemStack stack = new ItemStack(DepthmeterDirtenEditionModItems.DEPTHMETER.get());
 		player.offhand = stack;
-		player.y = 62.5;
-		stack.m_41720_().m_6883_(stack, player.f_19853_, player, 0, false);
-		System.out.println(stack.m_41784_() + " " + player.message);
-		assert stack.m_41784_().get("CustomModelData") == 5 && player.message.equals("translation.depth62");
+		for (double[] pair : new double[][] {{120, 3}, {62.5, 5}}) {
+			player.y = pair[0];
+			stack.m_41720_().m_6883_(stack, null, player, 0, false);
+			assert stack.m_41784_().get("CustomModelData") == pair[1];
+		}
+		assert player.message.equals("translation.depth62");
 	}
 }

@@ -14,7 +14,7 @@ public class DepthmeteritemininventorytickProcedure {
 		if (entity == null)
 			return;
 		// Pick the item's model variant from the holder's height
-		if (entity.m_20186_() > 120) {
+		if (entity.m_20186_() >= 120) {
 			itemstack.m_41784_().m_128347_("CustomModelData", 3);
 		} else if (entity.m_20186_() >= 63 && entity.m_20186_() < 120) {
 			itemstack.m_41784_().m_128347_("CustomModelData", 4);
