@@ -32,8 +32,8 @@ public class DepthmeteritemininventorytickProcedure {
 			// The "##" pattern drops the fraction with half-even rounding: 62.5 shows "62", 63.5
 			// shows "64".
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_((Component.m_237115_("translation.depth").getString()
-						+ new DecimalFormat("##").format(entity.m_20186_()))), true);
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.depth").getString()
+						+ new DecimalFormat("##").format(entity.m_20186_())), true);
 		}
 	}
 }
