@@ -28,11 +28,11 @@ public class DepthmeteritemininventorytickProcedure {
 			itemstack.m_41784_().m_128347_("CustomModelData", 2);
 		}
 		// Show the current height to a player holding the depthmeter in the off hand
-		if ((entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).m_41720_() == DepthmeterDirtenEditionModItems.DEPTHMETER.get()) {
+		if ((entity instanceof LivingEntity living ? living.m_21206_() : ItemStack.f_41583_).m_41720_() == DepthmeterDirtenEditionModItems.DEPTHMETER.get()) {
 			// The "##" pattern drops the fraction with half-even rounding: 62.5 shows "62", 63.5
 			// shows "64".
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(Component.m_237115_("translation.depth").getString()
+			if (entity instanceof Player player && !player.f_19853_.m_5776_())
+				player.m_5661_(Component.m_237113_(Component.m_237115_("translation.depth").getString()
 						+ new DecimalFormat("##").format(entity.m_20186_())), true);
 		}
 	}
